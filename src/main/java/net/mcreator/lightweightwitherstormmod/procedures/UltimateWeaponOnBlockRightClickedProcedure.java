@@ -15,8 +15,8 @@ public class UltimateWeaponOnBlockRightClickedProcedure {
 			final double z0 = z;
 			// Explode one second after the click
 			GLightWeightWitherStormModMod.queueServerWork(20, () -> {
-				if (level instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (double) x0, (double) y0, (double) z0, 10, Level.ExplosionInteraction.TNT);
+				if (level != null && !level.m_5776_())
+					level.m_254849_(null, (double) x0, (double) y0, (double) z0, 10, Level.ExplosionInteraction.TNT);
 			});
 		}
 	}

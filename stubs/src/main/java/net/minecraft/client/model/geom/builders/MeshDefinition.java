@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MeshDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition(0, new LinkedHashMap<>());
+	public PartDefinition m_171576_() { return root; }
+}

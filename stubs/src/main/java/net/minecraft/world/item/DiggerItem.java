@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	DiggerItem(float damage, float speed, Tier t, Properties p) { super(t, damage, p); }
+	public float m_41008_() { return damage; }
+}

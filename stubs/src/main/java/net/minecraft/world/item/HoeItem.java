@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier t, int damage, float speed, Properties p) { super(damage, speed, t, p); }
+}

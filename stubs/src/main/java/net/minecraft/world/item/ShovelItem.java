@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier t, float damage, float speed, Properties p) { super(damage, speed, t, p); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import standin.Launcher;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new Launcher.Bus();
+}
