@@ -98,7 +98,7 @@ public class Launcher {
 			DeferredRegister.fire(k);
 			out += (k == Registries.SOUND_EVENT ? ": " : ", ") + Registry.of((ResourceKey) k).map.keySet().stream().filter(id -> id.toString().startsWith(mod + ":")).count() + " " + k.m_135782_().m_135815_().replace('_', ' ') + "s";
 		}
-		say(out);
+		say(loaded = out);
 		server = new MinecraftServer();
 		player = new ServerPlayer(new ServerLevel(server, Level.f_46428_));
 		for (String d : find("^data/(.+)/dimension/(.+)\\.json$", names))
@@ -136,6 +136,7 @@ public class Launcher {
 		MOD_BUS.post(e);
 		e.work.forEach(Runnable::run);
 	}
+	public static String loaded;
 	public static String run(String line) {
 		load();
 		OUT.setLength(0);

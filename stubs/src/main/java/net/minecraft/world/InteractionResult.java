@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

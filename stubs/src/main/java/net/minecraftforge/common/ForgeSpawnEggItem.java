@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

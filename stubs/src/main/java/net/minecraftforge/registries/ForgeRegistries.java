@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.Registries;

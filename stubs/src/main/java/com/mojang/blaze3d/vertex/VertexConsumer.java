@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's VertexConsumer: counts cubes.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class VertexConsumer {

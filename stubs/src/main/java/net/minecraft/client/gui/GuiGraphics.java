@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: each blit prints what it drew.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

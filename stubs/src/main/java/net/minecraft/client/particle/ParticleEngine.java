@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

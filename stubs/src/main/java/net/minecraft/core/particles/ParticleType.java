@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	public final boolean overrideLimiter;
-	protected ParticleType(boolean o) { overrideLimiter = o; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

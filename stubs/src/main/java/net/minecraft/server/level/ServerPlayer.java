@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.server.players;
 
 import net.minecraft.network.chat.Component;

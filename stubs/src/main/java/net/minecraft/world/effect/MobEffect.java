@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -15,9 +15,7 @@ import net.minecraft.world.item.Items;
 
 public class MobEffect {
 	final Map<Attribute, AttributeModifier> m = new HashMap<>();
-	public final MobEffectCategory category;
-	public final int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect m_19472_(Attribute a, String uuid, double amount, AttributeModifier.Operation o) { m.put(a, new AttributeModifier(UUID.fromString(uuid), "effect", amount, o)); return this; }
 	public void m_6385_(LivingEntity e, AttributeMap map, int amplifier) { m.forEach((a, x) -> map.m_22146_(a).m_22125_(x)); }
 	public void m_6386_(LivingEntity e, AttributeMap map, int amplifier) { m.forEach((a, x) -> map.m_22146_(a).m_22120_(x.id())); }

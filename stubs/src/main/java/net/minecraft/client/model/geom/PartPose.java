@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

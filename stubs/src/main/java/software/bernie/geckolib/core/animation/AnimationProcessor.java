@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationProcessor, with its bones.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: counts its boxes.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's CoreGeoBone.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
