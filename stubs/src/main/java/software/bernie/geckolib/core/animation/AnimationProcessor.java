@@ -10,8 +10,6 @@ public class AnimationProcessor {
 	public CoreGeoBone getBone(String n) { return bones.get(n); }
 	public static class GeoBone implements CoreGeoBone {
 		public float rotX, rotY;
-		public float getRotX() { return rotX; }
-		public float getRotY() { return rotY; }
 		public void setRotX(float r) { rotX = r; }
 		public void setRotY(float r) { rotY = r; }
 	}

@@ -2,8 +2,6 @@
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
-	float getRotX();
-	float getRotY();
 	void setRotX(float r);
 	void setRotY(float r);
 }
