@@ -12,21 +12,16 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
-	protected BlockBehaviour(Properties p) { properties = p; }
+	protected BlockBehaviour(Properties p) {}
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player e, InteractionHand h, BlockHitResult r) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public SoundType sound;
-		public boolean noCollission, noOcclusion, noLootTable;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float d, float r) { destroyTime = d; explosionResistance = r; return this; }
-		public Properties m_60918_(SoundType s) { sound = s; return this; }
-		public Properties m_60910_() { noCollission = true; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> f) { lightLevel = f; return this; }
-		public Properties m_60955_() { noOcclusion = true; return this; }
-		public Properties m_222994_() { noLootTable = true; return this; }
+		public Properties m_60913_(float d, float r) { return this; }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> f) { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_222994_() { return this; }
 	}
 }
