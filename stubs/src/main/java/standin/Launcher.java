@@ -85,6 +85,9 @@ public class Launcher {
 		Path root = Path.of(toml).getParent().getParent();
 		String mod = find("modId\\s*=\\s*\"(.+)\"", Files.readString(Path.of(toml))).get(0), out = mod;
 		String names = String.join("\n", Files.walk(root).map(p -> root.relativize(p).toString()).toList());
+		Path pack = root.resolve("pack.mcmeta");
+		if (!Files.exists(pack) || find("\"pack_format\"\\s*:\\s*(\\d+)", Files.readString(pack)).isEmpty())
+			throw new IllegalStateException("mod " + mod + " has no pack.mcmeta with a pack_format");
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : find("^([^-\\n]+)\\.class$", names))
 			classes.add(Class.forName(n.replace('/', '.'), false, cl));

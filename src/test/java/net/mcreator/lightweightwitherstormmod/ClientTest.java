@@ -41,6 +41,6 @@ class ClientTest {
 
 	@Test
 	void witherspawnParticleComesFromItsProvider() {
-		assertTrue(Launcher.run("particle g_light_weight_wither_storm_mod:witherspawn 0 64 0").contains("WitherspawnParticle at 0.0 64.0 0.0"));
+		assertTrue(Launcher.run("particle g_light_weight_wither_storm_mod:witherspawn 0 64 0").matches("WitherspawnParticle at 0.0 64.0 0.0, .*, texture g_light_weight_wither_storm_mod:textures/particle/witherspawn.png\n"));
 	}
 }

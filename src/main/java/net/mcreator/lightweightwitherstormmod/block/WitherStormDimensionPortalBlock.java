@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class WitherStormDimensionPortalBlock extends Block {
 	public WitherStormDimensionPortalBlock() {
@@ -25,7 +26,8 @@ public class WitherStormDimensionPortalBlock extends Block {
 		ServerLevel target = world.m_7654_().m_129880_(world.m_46472_() == key ? Level.f_46428_ : key);
 		if (target != null) {
 			target.m_7731_(pos, m_49966_(), 3);
-			entity.m_5489_(target);
+			entity.changeDimension(target, new ITeleporter() {
+			});
 		}
 	}
 }

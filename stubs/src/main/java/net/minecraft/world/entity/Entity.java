@@ -5,6 +5,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	static int n;
@@ -32,6 +33,6 @@ public abstract class Entity {
 	public void m_8119_() { portalCooldown -= portalCooldown > 0 ? 1 : 0; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
-	public Entity m_5489_(ServerLevel to) { m_146870_(); (level = to).m_7967_(this); return this; }
+	public Entity changeDimension(ServerLevel to, ITeleporter t) { m_146870_(); (level = to).m_7967_(this); return this; }
 	public void m_146870_() { level.entities.remove(this); }
 }

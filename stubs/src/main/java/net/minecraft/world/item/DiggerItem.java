@@ -3,5 +3,4 @@ package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	DiggerItem(float damage, float speed, Tier t, Properties p) { super(t, damage, p); }
-	public float m_41008_() { return damage; }
 }

@@ -13,9 +13,7 @@ public class Item implements ItemLike {
 	final Properties p;
 	public Item(Properties p) { this.p = p; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return p.stack; }
 	public int m_41462_() { return p.damage; }
-	public Rarity m_41460_(ItemStack s) { return p.rarity; }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public String describe() { return getClass().getSimpleName() + ", stack " + p.stack + ", rarity " + p.rarity + ", max damage " + p.damage; }
 	public static class Properties {

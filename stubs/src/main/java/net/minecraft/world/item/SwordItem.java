@@ -3,5 +3,4 @@ package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, damage, p); }
-	public float m_43299_() { return damage; }
 }
