@@ -22,8 +22,10 @@ class WitherSicknessTest {
 		Launcher.run("tick");
 		assertEquals(33, tractor.m_21223_());
 		Launcher.run("tick 40");
-		assertEquals(15, tractor.m_21223_());
+		assertEquals(21, tractor.m_21223_());
 		Launcher.run("tick 40");
+		assertEquals(9, tractor.m_21223_());
+		Launcher.run("tick 20");
 		assertEquals(3, tractor.m_21223_());
 		assertTrue(Launcher.run("drink " + id + " minecraft:milk_bucket").contains("milk did not cure"));
 		assertTrue(Launcher.run("attribute " + id + " forge:entity_gravity").contains("value 2.08"));

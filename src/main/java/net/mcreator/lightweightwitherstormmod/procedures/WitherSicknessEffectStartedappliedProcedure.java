@@ -22,7 +22,7 @@ public class WitherSicknessEffectStartedappliedProcedure {
 		{
 			final Entity entity0 = entity;
 			// Delays rise in steps of 20 ticks, or one second, so the later hits come about a
-			// second apart until tick 100.
+			// second apart until tick 120.
 			GLightWeightWitherStormModMod.queueServerWork(20, () -> {
 				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 			});
@@ -41,12 +41,6 @@ public class WitherSicknessEffectStartedappliedProcedure {
 		}
 		{
 			final Entity entity0 = entity;
-			GLightWeightWitherStormModMod.queueServerWork(60, () -> {
-				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
-			});
-		}
-		{
-			final Entity entity0 = entity;
 			GLightWeightWitherStormModMod.queueServerWork(80, () -> {
 				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 			});
@@ -54,6 +48,12 @@ public class WitherSicknessEffectStartedappliedProcedure {
 		{
 			final Entity entity0 = entity;
 			GLightWeightWitherStormModMod.queueServerWork(100, () -> {
+				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+			});
+		}
+		{
+			final Entity entity0 = entity;
+			GLightWeightWitherStormModMod.queueServerWork(120, () -> {
 				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 			});
 		}
