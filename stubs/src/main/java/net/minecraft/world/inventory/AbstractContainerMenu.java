@@ -5,8 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> t, int id) {}
 	public abstract boolean m_6875_(Player p);
 	public abstract ItemStack m_7648_(Player p, int index);
 }
