@@ -50,125 +50,125 @@ public class EntityAnimationFactory {
         // Each entity type gets its own independent if, not an else-if. An entity that matched
         // more than one type would go through the handoff once per match. A new animated entity
         // needs another block with the same three steps in the same order: read, reset, assign.
-        if (event.getEntity() instanceof WitherStormEntityEXEEntity syncable1) {
-            String animation = syncable1.getSyncedAnimation();
+        if (event.getEntity() instanceof WitherStormEntityEXEEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable1.setAnimation("undefined");
-                syncable1.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof WitherStormEXEDestroyerEntity syncable2) {
-            String animation = syncable2.getSyncedAnimation();
+        if (event.getEntity() instanceof WitherStormEXEDestroyerEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable2.setAnimation("undefined");
-                syncable2.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof WitherStormEXEAftermathEntity syncable3) {
-            String animation = syncable3.getSyncedAnimation();
+        if (event.getEntity() instanceof WitherStormEXEAftermathEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable3.setAnimation("undefined");
-                syncable3.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof StormclusterEntity syncable4) {
-            String animation = syncable4.getSyncedAnimation();
+        if (event.getEntity() instanceof StormclusterEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable4.setAnimation("undefined");
-                syncable4.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof OhioStormEntity syncable5) {
-            String animation = syncable5.getSyncedAnimation();
+        if (event.getEntity() instanceof OhioStormEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable5.setAnimation("undefined");
-                syncable5.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof OhioStormDEntity syncable6) {
-            String animation = syncable6.getSyncedAnimation();
+        if (event.getEntity() instanceof OhioStormDEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable6.setAnimation("undefined");
-                syncable6.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof TractorEntity syncable7) {
-            String animation = syncable7.getSyncedAnimation();
+        if (event.getEntity() instanceof TractorEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable7.setAnimation("undefined");
-                syncable7.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof SciencegerEntity syncable8) {
-            String animation = syncable8.getSyncedAnimation();
+        if (event.getEntity() instanceof SciencegerEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable8.setAnimation("undefined");
-                syncable8.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof WitherStormHeadEntity syncable9) {
-            String animation = syncable9.getSyncedAnimation();
+        if (event.getEntity() instanceof WitherStormHeadEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable9.setAnimation("undefined");
-                syncable9.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof WitherCoreEntity syncable10) {
-            String animation = syncable10.getSyncedAnimation();
+        if (event.getEntity() instanceof WitherCoreEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable10.setAnimation("undefined");
-                syncable10.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof CommandedWitherEntity syncable11) {
-            String animation = syncable11.getSyncedAnimation();
+        if (event.getEntity() instanceof CommandedWitherEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable11.setAnimation("undefined");
-                syncable11.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof CommandedWither1Entity syncable12) {
-            String animation = syncable12.getSyncedAnimation();
+        if (event.getEntity() instanceof CommandedWither1Entity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable12.setAnimation("undefined");
-                syncable12.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof CommandedWither2Entity syncable13) {
-            String animation = syncable13.getSyncedAnimation();
+        if (event.getEntity() instanceof CommandedWither2Entity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable13.setAnimation("undefined");
-                syncable13.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof CommandedWither3Entity syncable14) {
-            String animation = syncable14.getSyncedAnimation();
+        if (event.getEntity() instanceof CommandedWither3Entity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable14.setAnimation("undefined");
-                syncable14.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof WitherminionEntity syncable15) {
-            String animation = syncable15.getSyncedAnimation();
+        if (event.getEntity() instanceof WitherminionEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable15.setAnimation("undefined");
-                syncable15.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
         // Works like the blocks above. Keep the reset ahead of the assignment so a request is
         // never applied twice.
-        if (event.getEntity() instanceof WitherstormdeadEntity syncable16) {
-            String animation = syncable16.getSyncedAnimation();
+        if (event.getEntity() instanceof WitherstormdeadEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable16.setAnimation("undefined");
-                syncable16.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
-        if (event.getEntity() instanceof WitherStormSpawnEntity syncable17) {
-            String animation = syncable17.getSyncedAnimation();
+        if (event.getEntity() instanceof WitherStormSpawnEntity syncable) {
+            String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                syncable17.setAnimation("undefined");
-                syncable17.animationprocedure = animation;
+                syncable.setAnimation("undefined");
+                syncable.animationprocedure = animation;
             }
         }
     }

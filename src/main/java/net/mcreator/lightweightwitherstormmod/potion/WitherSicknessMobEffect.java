@@ -7,7 +7,6 @@ import net.mcreator.lightweightwitherstormmod.procedures.WitherSicknessEffectSta
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
@@ -18,14 +17,13 @@ public class WitherSicknessMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -10092391);
 		// The UUID must stay fixed because it identifies this modifier, which adds 2 to entity
 		// gravity.
-		this.m_19472_((Attribute) ForgeMod.ENTITY_GRAVITY.get(), "487560a3-5247-3f90-84a1-a811475c08b2", 2, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.ENTITY_GRAVITY.get(), "487560a3-5247-3f90-84a1-a811475c08b2", 2, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// An empty list means no item, milk included, cures this effect.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

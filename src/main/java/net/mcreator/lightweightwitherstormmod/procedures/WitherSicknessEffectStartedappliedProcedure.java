@@ -1,7 +1,6 @@
 package net.mcreator.lightweightwitherstormmod.procedures;
 
 import net.mcreator.lightweightwitherstormmod.GLightWeightWitherStormModMod;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,44 +17,26 @@ public class WitherSicknessEffectStartedappliedProcedure {
 		if (!world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Someone has been infected with Wither Sickness!"), false);
 		// 1 damage lands at once, and each queued task later deals 6 more.
-		entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
-		{
-			final Entity entity0 = entity;
-			// Delays rise in steps of 20 ticks, or one second, so the later hits come about a
-			// second apart until tick 120.
-			GLightWeightWitherStormModMod.queueServerWork(20, () -> {
-				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
-			});
-		}
-		{
-			final Entity entity0 = entity;
-			GLightWeightWitherStormModMod.queueServerWork(40, () -> {
-				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
-			});
-		}
-		{
-			final Entity entity0 = entity;
-			GLightWeightWitherStormModMod.queueServerWork(60, () -> {
-				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
-			});
-		}
-		{
-			final Entity entity0 = entity;
-			GLightWeightWitherStormModMod.queueServerWork(80, () -> {
-				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
-			});
-		}
-		{
-			final Entity entity0 = entity;
-			GLightWeightWitherStormModMod.queueServerWork(100, () -> {
-				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
-			});
-		}
-		{
-			final Entity entity0 = entity;
-			GLightWeightWitherStormModMod.queueServerWork(120, () -> {
-				entity0.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
-			});
-		}
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+		// Delays rise in steps of 20 ticks, or one second, so the later hits come about a
+		// second apart until tick 120.
+		GLightWeightWitherStormModMod.queueServerWork(20, () -> {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+		});
+		GLightWeightWitherStormModMod.queueServerWork(40, () -> {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+		});
+		GLightWeightWitherStormModMod.queueServerWork(60, () -> {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+		});
+		GLightWeightWitherStormModMod.queueServerWork(80, () -> {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+		});
+		GLightWeightWitherStormModMod.queueServerWork(100, () -> {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+		});
+		GLightWeightWitherStormModMod.queueServerWork(120, () -> {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+		});
 	}
 }
