@@ -8,7 +8,7 @@ import net.mcreator.lightweightwitherstormmod.block.FleshBlock;
 import net.mcreator.lightweightwitherstormmod.block.SettingsBlockBlock;
 import net.mcreator.lightweightwitherstormmod.block.UltimateWeaponBlock;
 import net.mcreator.lightweightwitherstormmod.block.WSBloodBlock;
-import net.mcreator.lightweightwitherstormmod.block.WSHEadBlock;
+import net.mcreator.lightweightwitherstormmod.block.WSHeadBlock;
 import net.mcreator.lightweightwitherstormmod.block.WitherStormDimensionPortalBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -28,7 +28,7 @@ public class GLightWeightWitherStormModModBlocks {
 	 * class loads. Calling get() on these fields before registration completes throws.
 	 */
 	public static final RegistryObject<Block> FLESH = REGISTRY.register("flesh", () -> new FleshBlock());
-	public static final RegistryObject<Block> WSHEAD = REGISTRY.register("wshead", () -> new WSHEadBlock());
+	public static final RegistryObject<Block> WSHEAD = REGISTRY.register("wshead", () -> new WSHeadBlock());
 
 	public static final RegistryObject<Block> COMMANDED_BLOCK = REGISTRY.register("commanded_block",
 			() -> new CommandedBlockBlock());
