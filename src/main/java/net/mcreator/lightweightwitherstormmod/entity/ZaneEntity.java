@@ -9,12 +9,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ZanrEntity extends PathfinderMob {
-	public ZanrEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class ZaneEntity extends PathfinderMob {
+	public ZaneEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GLightWeightWitherStormModModEntities.ZANE.get(), world);
 	}
 
-	public ZanrEntity(EntityType<ZanrEntity> type, Level world) {
+	public ZaneEntity(EntityType<ZaneEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -24,7 +24,7 @@ import net.mcreator.lightweightwitherstormmod.entity.WitherStormHeadEntity;
 import net.mcreator.lightweightwitherstormmod.entity.WitherStormSpawnEntity;
 import net.mcreator.lightweightwitherstormmod.entity.WitherminionEntity;
 import net.mcreator.lightweightwitherstormmod.entity.WitherstormdeadEntity;
-import net.mcreator.lightweightwitherstormmod.entity.ZanrEntity;
+import net.mcreator.lightweightwitherstormmod.entity.ZaneEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -97,14 +97,10 @@ public class GLightWeightWitherStormModModEntities {
 			EntityType.Builder.<JayEntity>m_20704_(JayEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(JayEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * The field and registry name are ZANE / "zane", but the class is ZanrEntity. Lookups by name
-	 * and by class must use the respective spelling.
-	 */
-	public static final RegistryObject<EntityType<ZanrEntity>> ZANE = register("zane",
-			EntityType.Builder.<ZanrEntity>m_20704_(ZanrEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<ZaneEntity>> ZANE = register("zane",
+			EntityType.Builder.<ZaneEntity>m_20704_(ZaneEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
-					.setCustomClientFactory(ZanrEntity::new).m_20699_(0.6f, 1.8f));
+					.setCustomClientFactory(ZaneEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JesseEntity>> JESSE = register("jesse",
 			EntityType.Builder.<JesseEntity>m_20704_(JesseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
@@ -213,7 +209,7 @@ public class GLightWeightWitherStormModModEntities {
 			WitherStormEXEDestroyerEntity.init();
 			WitherStormEXEAftermathEntity.init();
 			JayEntity.init();
-			ZanrEntity.init();
+			ZaneEntity.init();
 			JesseEntity.init();
 			KaiEntity.init();
 			ColeEntity.init();
@@ -249,9 +245,7 @@ public class GLightWeightWitherStormModModEntities {
 		event.put(WITHER_STORM_EXE_DESTROYER.get(), WitherStormEXEDestroyerEntity.createAttributes().m_22265_());
 		event.put(WITHER_STORM_EXE_AFTERMATH.get(), WitherStormEXEAftermathEntity.createAttributes().m_22265_());
 		event.put(JAY.get(), JayEntity.createAttributes().m_22265_());
-		// The ZANE field pairs with ZanrEntity's attributes. The type and the class spelling
-		// differ on purpose in the sense that both must match their declarations at 77.
-		event.put(ZANE.get(), ZanrEntity.createAttributes().m_22265_());
+		event.put(ZANE.get(), ZaneEntity.createAttributes().m_22265_());
 		event.put(JESSE.get(), JesseEntity.createAttributes().m_22265_());
 		event.put(KAI.get(), KaiEntity.createAttributes().m_22265_());
 		event.put(COLE.get(), ColeEntity.createAttributes().m_22265_());

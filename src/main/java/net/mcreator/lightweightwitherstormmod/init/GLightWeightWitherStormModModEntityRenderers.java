@@ -24,7 +24,7 @@ import net.mcreator.lightweightwitherstormmod.client.renderer.WitherStormHeadRen
 import net.mcreator.lightweightwitherstormmod.client.renderer.WitherStormSpawnRenderer;
 import net.mcreator.lightweightwitherstormmod.client.renderer.WitherminionRenderer;
 import net.mcreator.lightweightwitherstormmod.client.renderer.WitherstormdeadRenderer;
-import net.mcreator.lightweightwitherstormmod.client.renderer.ZanrRenderer;
+import net.mcreator.lightweightwitherstormmod.client.renderer.ZaneRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,9 +47,7 @@ public class GLightWeightWitherStormModModEntityRenderers {
 		event.registerEntityRenderer(GLightWeightWitherStormModModEntities.WITHER_STORM_EXE_DESTROYER.get(), WitherStormEXEDestroyerRenderer::new);
 		event.registerEntityRenderer(GLightWeightWitherStormModModEntities.WITHER_STORM_EXE_AFTERMATH.get(), WitherStormEXEAftermathRenderer::new);
 		event.registerEntityRenderer(GLightWeightWitherStormModModEntities.JAY.get(), JayRenderer::new);
-		// The ZANE type is drawn by ZanrRenderer, spelled as it stands. Renaming either one means
-		// updating this pairing.
-		event.registerEntityRenderer(GLightWeightWitherStormModModEntities.ZANE.get(), ZanrRenderer::new);
+		event.registerEntityRenderer(GLightWeightWitherStormModModEntities.ZANE.get(), ZaneRenderer::new);
 		event.registerEntityRenderer(GLightWeightWitherStormModModEntities.JESSE.get(), JesseRenderer::new);
 		event.registerEntityRenderer(GLightWeightWitherStormModModEntities.KAI.get(), KaiRenderer::new);
 		event.registerEntityRenderer(GLightWeightWitherStormModModEntities.COLE.get(), ColeRenderer::new);
