@@ -11,7 +11,6 @@ import java.lang.reflect.Field;
 import net.mcreator.lightweightwitherstormmod.entity.AnimatedEntity;
 import net.mcreator.lightweightwitherstormmod.init.GLightWeightWitherStormModModEntities;
 import net.mcreator.lightweightwitherstormmod.init.GLightWeightWitherStormModModItems;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -77,12 +76,12 @@ class EntityTest {
 		int first = out.indexOf("[to Player] You've destroyed it. The world eater. Congrats to you.");
 		assertTrue(first >= 0 && out.indexOf("[to Player] \"I know my fate already. just end me.\" - Wither Storm") > first, out);
 		Entity other = Launcher.entity(summon("witherstormdead"));
-		Holder<?> generic = other.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_);
+		var generic = other.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_);
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		try {
-			other.m_6469_(new DamageSource((Holder) generic), 100000);
+			other.m_6469_(new DamageSource(generic), 100000);
 		} finally {
 			System.setOut(console);
 		}
